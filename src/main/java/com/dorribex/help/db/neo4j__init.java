@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -67,7 +68,7 @@ static public void load(){
 		((IFn)(new neo4j$loading__7717__auto____1631())).invoke();
 		// The two symbols are fixed in __init0 and differ, so this branch always runs here.
 		if(!neo4j__init.neo4jNamespaceSymbol.equals(clojureCoreSymbol)) {
-			LockingTransaction.runInTransaction(new neo4j$fn__1985());
+			try { LockingTransaction.runInTransaction(new neo4j$fn__1985()); } catch(Exception e) { throw Util.sneakyThrow(e); }
 		}
 		((IFn)(new neo4j$fn__1988())).invoke();
 		((IFn)(new neo4j$fn__2015())).invoke();

@@ -1,0 +1,6 @@
+package com.dorribex.help.db.neo4j;
+
+public interface Client {
+
+Object client();
+}
