@@ -35,7 +35,7 @@ public static Keyword sigsKeyword;
 public static AFn sigsMap;
 public static Keyword varKeyword;
 public static Keyword methodMapKeyword;
-public static AFn methodBuildersMap;
+public static AFn iNeo4jMethodMap;
 public static Keyword methodBuildersKeyword;
 public static Var internVar;
 public static Var nsVar;
@@ -52,7 +52,7 @@ public static Var clientVar;
 public static ISeq clientSigs;
 public static AFn clientProtocolMeta;
 public static AFn clientSigsMap;
-public static AFn clientMethodBuildersMap;
+public static AFn clientMethodMap;
 public static AFn clientSymbolWithMeta;
 public static AFn clientSigMap;
 public static AFn clientSymbol;
@@ -75,13 +75,13 @@ static public void load(){
 		// INeo4J protocol definition
 		((IFn)(neo4j__init.alterMetaVar.getRawRoot())).invoke(neo4j__init.iNeo4jVar,neo4j__init.assocVar.getRawRoot(),neo4j__init.docKeyword,null);
 		((IFn)(neo4j__init.assertSameProtocolVar)).invoke(neo4j__init.iNeo4jVar,neo4j__init.iNeo4jSigs);
-		((IFn)(neo4j__init.alterVarRootVar.getRawRoot())).invoke(neo4j__init.iNeo4jVar,neo4j__init.mergeVar.getRawRoot(),((IFn)(neo4j__init.assocVar.getRawRoot())).invoke(neo4j__init.iNeo4jProtocolMeta,neo4j__init.sigsKeyword,neo4j__init.sigsMap,neo4j__init.varKeyword,neo4j__init.iNeo4jVar,neo4j__init.methodMapKeyword,neo4j__init.methodBuildersMap,neo4j__init.methodBuildersKeyword,RT.map(((IFn)(neo4j__init.internVar.getRawRoot())).invoke(neo4j__init.nsVar.get(),((IFn)(neo4j__init.withMetaVar.getRawRoot())).invoke(neo4j__init.transactionRunSymbolWithMeta,((IFn)(neo4j__init.mergeVar.getRawRoot())).invoke(neo4j__init.transactionRunSigMap,RT.mapUniqueKeys(neo4j__init.protocolKeyword,neo4j__init.iNeo4jVar)))),new neo4j$fn__2018(),((IFn)(neo4j__init.internVar.getRawRoot())).invoke(neo4j__init.nsVar.get(),((IFn)(neo4j__init.withMetaVar.getRawRoot())).invoke(neo4j__init.statementRunSymbolWithMeta,((IFn)(neo4j__init.mergeVar.getRawRoot())).invoke(neo4j__init.statementRunSigMap,RT.mapUniqueKeys(neo4j__init.protocolKeyword,neo4j__init.iNeo4jVar)))),new neo4j$fn__2031())));
+		((IFn)(neo4j__init.alterVarRootVar.getRawRoot())).invoke(neo4j__init.iNeo4jVar,neo4j__init.mergeVar.getRawRoot(),((IFn)(neo4j__init.assocVar.getRawRoot())).invoke(neo4j__init.iNeo4jProtocolMeta,neo4j__init.sigsKeyword,neo4j__init.sigsMap,neo4j__init.varKeyword,neo4j__init.iNeo4jVar,neo4j__init.methodMapKeyword,neo4j__init.iNeo4jMethodMap,neo4j__init.methodBuildersKeyword,RT.map(((IFn)(neo4j__init.internVar.getRawRoot())).invoke(neo4j__init.nsVar.get(),((IFn)(neo4j__init.withMetaVar.getRawRoot())).invoke(neo4j__init.transactionRunSymbolWithMeta,((IFn)(neo4j__init.mergeVar.getRawRoot())).invoke(neo4j__init.transactionRunSigMap,RT.mapUniqueKeys(neo4j__init.protocolKeyword,neo4j__init.iNeo4jVar)))),new neo4j$fn__2018(),((IFn)(neo4j__init.internVar.getRawRoot())).invoke(neo4j__init.nsVar.get(),((IFn)(neo4j__init.withMetaVar.getRawRoot())).invoke(neo4j__init.statementRunSymbolWithMeta,((IFn)(neo4j__init.mergeVar.getRawRoot())).invoke(neo4j__init.statementRunSigMap,RT.mapUniqueKeys(neo4j__init.protocolKeyword,neo4j__init.iNeo4jVar)))),new neo4j$fn__2031())));
 		((IFn)(neo4j__init.resetMethodsVar.getRawRoot())).invoke(neo4j__init.iNeo4jVar.getRawRoot());
 		((IFn)(new neo4j$fn__2064())).invoke();
 		// Client protocol definition
 		((IFn)(neo4j__init.alterMetaVar.getRawRoot())).invoke(neo4j__init.clientVar,neo4j__init.assocVar.getRawRoot(),neo4j__init.docKeyword,null);
 		((IFn)(neo4j__init.assertSameProtocolVar)).invoke(neo4j__init.clientVar,neo4j__init.clientSigs);
-		((IFn)(neo4j__init.alterVarRootVar.getRawRoot())).invoke(neo4j__init.clientVar,neo4j__init.mergeVar.getRawRoot(),((IFn)(neo4j__init.assocVar.getRawRoot())).invoke(neo4j__init.clientProtocolMeta,neo4j__init.sigsKeyword,neo4j__init.clientSigsMap,neo4j__init.varKeyword,neo4j__init.clientVar,neo4j__init.methodMapKeyword,neo4j__init.clientMethodBuildersMap,neo4j__init.methodBuildersKeyword,RT.mapUniqueKeys(((IFn)(neo4j__init.internVar.getRawRoot())).invoke(neo4j__init.nsVar.get(),((IFn)(neo4j__init.withMetaVar.getRawRoot())).invoke(neo4j__init.clientSymbolWithMeta,((IFn)(neo4j__init.mergeVar.getRawRoot())).invoke(neo4j__init.clientSigMap,RT.mapUniqueKeys(neo4j__init.protocolKeyword,neo4j__init.clientVar)))),new neo4j$fn__2067())));
+		((IFn)(neo4j__init.alterVarRootVar.getRawRoot())).invoke(neo4j__init.clientVar,neo4j__init.mergeVar.getRawRoot(),((IFn)(neo4j__init.assocVar.getRawRoot())).invoke(neo4j__init.clientProtocolMeta,neo4j__init.sigsKeyword,neo4j__init.clientSigsMap,neo4j__init.varKeyword,neo4j__init.clientVar,neo4j__init.methodMapKeyword,neo4j__init.clientMethodMap,neo4j__init.methodBuildersKeyword,RT.mapUniqueKeys(((IFn)(neo4j__init.internVar.getRawRoot())).invoke(neo4j__init.nsVar.get(),((IFn)(neo4j__init.withMetaVar.getRawRoot())).invoke(neo4j__init.clientSymbolWithMeta,((IFn)(neo4j__init.mergeVar.getRawRoot())).invoke(neo4j__init.clientSigMap,RT.mapUniqueKeys(neo4j__init.protocolKeyword,neo4j__init.clientVar)))),new neo4j$fn__2067())));
 		((IFn)(neo4j__init.resetMethodsVar.getRawRoot())).invoke(neo4j__init.clientVar.getRawRoot());
 		((IFn)(new neo4j$fn__2079())).invoke();
 		// Metadata goes on before the root is bound; the arglists hold one empty vector, so the
@@ -100,7 +100,7 @@ static public void __init0(){
 	clientSigMap = (AFn)RT.map(RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "client")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), "Return db client", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this")) })))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this")) })), RT.keyword(null, "doc"), "Return db client");
 	clientSymbolWithMeta = (AFn)((IObj)Symbol.intern(null, "client")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), "Return db client", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this")) }))));
 	// Method map from protocol key to interface method name; here both are the keyword client.
-	clientMethodBuildersMap = (AFn)RT.map(RT.keyword(null, "client"), RT.keyword(null, "client"));
+	clientMethodMap = (AFn)RT.map(RT.keyword(null, "client"), RT.keyword(null, "client"));
 	clientSigsMap = (AFn)RT.map(RT.keyword(null, "client"), RT.map(RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "client")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), "Return db client", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this")) })))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this")) })), RT.keyword(null, "doc"), "Return db client"));
 	// RT.classForName needs the Client interface loadable now; if it is not, __init0 throws and
 	// the namespace never loads.
@@ -129,7 +129,7 @@ static public void __init0(){
 	internVar = (Var)RT.var("clojure.core", "intern");
 	methodBuildersKeyword = (Keyword)RT.keyword(null, "method-builders");
 	// Identity mapping; the leading < stays part of the keyword and the method name.
-	methodBuildersMap = (AFn)RT.map(RT.keyword(null, "<transaction-run"), RT.keyword(null, "<transaction-run"), RT.keyword(null, "<statement-run"), RT.keyword(null, "<statement-run"));
+	iNeo4jMethodMap = (AFn)RT.map(RT.keyword(null, "<transaction-run"), RT.keyword(null, "<transaction-run"), RT.keyword(null, "<statement-run"), RT.keyword(null, "<statement-run"));
 	methodMapKeyword = (Keyword)RT.keyword(null, "method-map");
 	varKeyword = (Keyword)RT.keyword(null, "var");
 	// Keyed by method keyword; each entry repeats the name, arglists and doc of the matching
