@@ -65,25 +65,25 @@ public static AFn neoconsClientMeta;
  */
 static public void load(){
 		((IFn)(neo4j__init.inNsVar.getRawRoot())).invoke(neo4jNamespaceSymbol);
-		((IFn)(new neo4j$loading__7717__auto____1631())).invoke();
+		new neo4j$loading__7717__auto____1631().invoke();
 		// The two symbols are fixed in __init0 and differ, so this branch always runs here.
 		if(!neo4j__init.neo4jNamespaceSymbol.equals(clojureCoreSymbol)) {
 			try { LockingTransaction.runInTransaction(new neo4j$fn__1985()); } catch(Exception e) { throw Util.sneakyThrow(e); }
 		}
-		((IFn)(new neo4j$fn__1988())).invoke();
-		((IFn)(new neo4j$fn__2015())).invoke();
+		new neo4j$fn__1988().invoke();
+		new neo4j$fn__2015().invoke();
 		// INeo4J protocol definition
 		((IFn)(neo4j__init.alterMetaVar.getRawRoot())).invoke(neo4j__init.iNeo4jVar,neo4j__init.assocVar.getRawRoot(),neo4j__init.docKeyword,null);
-		((IFn)(neo4j__init.assertSameProtocolVar)).invoke(neo4j__init.iNeo4jVar,neo4j__init.iNeo4jSigs);
+		neo4j__init.assertSameProtocolVar.invoke(neo4j__init.iNeo4jVar,neo4j__init.iNeo4jSigs);
 		((IFn)(neo4j__init.alterVarRootVar.getRawRoot())).invoke(neo4j__init.iNeo4jVar,neo4j__init.mergeVar.getRawRoot(),((IFn)(neo4j__init.assocVar.getRawRoot())).invoke(neo4j__init.iNeo4jProtocolMeta,neo4j__init.sigsKeyword,neo4j__init.sigsMap,neo4j__init.varKeyword,neo4j__init.iNeo4jVar,neo4j__init.methodMapKeyword,neo4j__init.iNeo4jMethodMap,neo4j__init.methodBuildersKeyword,RT.map(((IFn)(neo4j__init.internVar.getRawRoot())).invoke(neo4j__init.nsVar.get(),((IFn)(neo4j__init.withMetaVar.getRawRoot())).invoke(neo4j__init.transactionRunSymbolWithMeta,((IFn)(neo4j__init.mergeVar.getRawRoot())).invoke(neo4j__init.transactionRunSigMap,RT.mapUniqueKeys(neo4j__init.protocolKeyword,neo4j__init.iNeo4jVar)))),new neo4j$fn__2018(),((IFn)(neo4j__init.internVar.getRawRoot())).invoke(neo4j__init.nsVar.get(),((IFn)(neo4j__init.withMetaVar.getRawRoot())).invoke(neo4j__init.statementRunSymbolWithMeta,((IFn)(neo4j__init.mergeVar.getRawRoot())).invoke(neo4j__init.statementRunSigMap,RT.mapUniqueKeys(neo4j__init.protocolKeyword,neo4j__init.iNeo4jVar)))),new neo4j$fn__2031())));
 		((IFn)(neo4j__init.resetMethodsVar.getRawRoot())).invoke(neo4j__init.iNeo4jVar.getRawRoot());
-		((IFn)(new neo4j$fn__2064())).invoke();
+		new neo4j$fn__2064().invoke();
 		// Client protocol definition
 		((IFn)(neo4j__init.alterMetaVar.getRawRoot())).invoke(neo4j__init.clientVar,neo4j__init.assocVar.getRawRoot(),neo4j__init.docKeyword,null);
-		((IFn)(neo4j__init.assertSameProtocolVar)).invoke(neo4j__init.clientVar,neo4j__init.clientSigs);
+		neo4j__init.assertSameProtocolVar.invoke(neo4j__init.clientVar,neo4j__init.clientSigs);
 		((IFn)(neo4j__init.alterVarRootVar.getRawRoot())).invoke(neo4j__init.clientVar,neo4j__init.mergeVar.getRawRoot(),((IFn)(neo4j__init.assocVar.getRawRoot())).invoke(neo4j__init.clientProtocolMeta,neo4j__init.sigsKeyword,neo4j__init.clientSigsMap,neo4j__init.varKeyword,neo4j__init.clientVar,neo4j__init.methodMapKeyword,neo4j__init.clientMethodMap,neo4j__init.methodBuildersKeyword,RT.mapUniqueKeys(((IFn)(neo4j__init.internVar.getRawRoot())).invoke(neo4j__init.nsVar.get(),((IFn)(neo4j__init.withMetaVar.getRawRoot())).invoke(neo4j__init.clientSymbolWithMeta,((IFn)(neo4j__init.mergeVar.getRawRoot())).invoke(neo4j__init.clientSigMap,RT.mapUniqueKeys(neo4j__init.protocolKeyword,neo4j__init.clientVar)))),new neo4j$fn__2067())));
 		((IFn)(neo4j__init.resetMethodsVar.getRawRoot())).invoke(neo4j__init.clientVar.getRawRoot());
-		((IFn)(new neo4j$fn__2079())).invoke();
+		new neo4j$fn__2079().invoke();
 		// Metadata goes on before the root is bound; the arglists hold one empty vector, so the
 		// factory takes no arguments.
 		neo4j__init.neoconsClientFactoryVar.setMeta((IPersistentMap)neo4j__init.neoconsClientMeta);
