@@ -9,7 +9,7 @@ import com.dorribex.help.db.neo4j.NeoconsClient;
 
 public final class neo4j$__GT_neocons_client extends AFunction {
 
-public static final Var connectVar = (Var)RT.var("clojurewerkz.neocons.bolt", "connect");
+public static final Var connectVar = RT.var("clojurewerkz.neocons.bolt", "connect");
 
 public Object invoke(){
 	return new NeoconsClient(((IFn)connectVar.getRawRoot()).invoke(System.getenv("NEO4J_URL"), System.getenv("NEO4J_USER"), System.getenv("NEO4J_PASSWORD")));

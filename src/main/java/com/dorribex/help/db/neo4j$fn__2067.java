@@ -11,7 +11,7 @@ import com.dorribex.help.db.neo4j.Client;
 
 public final class neo4j$fn__2067 extends AFunction {
 
-public static final Var cacheProtocolFnVar = (Var)RT.var("clojure.core", "-cache-protocol-fn");
+public static final Var cacheProtocolFnVar = RT.var("clojure.core", "-cache-protocol-fn");
 
 public Object invoke(Object cache){
 	final AFunction interf = new AFunction(){

@@ -15,16 +15,16 @@ import org.neo4j.driver.Session;
 
 public final class neo4j$fn__2079 extends AFunction {
 
-public static final Var extendVar = (Var)RT.var("clojure.core", "extend");
-public static final Var threadCallVar = (Var)RT.var("clojure.core.async", "thread-call");
-public static final Var createSessionVar = (Var)RT.var("clojurewerkz.neocons.bolt", "create-session");
-public static final Var queryVar = (Var)RT.var("clojurewerkz.neocons.bolt", "query");
-public static final Var beginTxVar = (Var)RT.var("clojurewerkz.neocons.bolt", "begin-tx");
-public static final Var txSuccessfulVar = (Var)RT.var("clojurewerkz.neocons.bolt", "tx-successful");
-public static final Var txFailureVar = (Var)RT.var("clojurewerkz.neocons.bolt", "tx-failure");
-public static final Keyword statementRunKeyword = (Keyword)RT.keyword(null, "<statement-run");
-public static final Keyword transactionRunKeyword = (Keyword)RT.keyword(null, "<transaction-run");
-public static final Keyword clientKeyword = (Keyword)RT.keyword(null, "client");
+public static final Var extendVar = RT.var("clojure.core", "extend");
+public static final Var threadCallVar = RT.var("clojure.core.async", "thread-call");
+public static final Var createSessionVar = RT.var("clojurewerkz.neocons.bolt", "create-session");
+public static final Var queryVar = RT.var("clojurewerkz.neocons.bolt", "query");
+public static final Var beginTxVar = RT.var("clojurewerkz.neocons.bolt", "begin-tx");
+public static final Var txSuccessfulVar = RT.var("clojurewerkz.neocons.bolt", "tx-successful");
+public static final Var txFailureVar = RT.var("clojurewerkz.neocons.bolt", "tx-failure");
+public static final Keyword statementRunKeyword = RT.keyword(null, "<statement-run");
+public static final Keyword transactionRunKeyword = RT.keyword(null, "<transaction-run");
+public static final Keyword clientKeyword = RT.keyword(null, "client");
 
 public Object invoke(){
 	return ((IFn)extendVar.getRawRoot()).invoke(NeoconsClient.class, neo4j__init.iNeo4jVar.getRawRoot(), RT.mapUniqueKeys(statementRunKeyword, new AFunction(){

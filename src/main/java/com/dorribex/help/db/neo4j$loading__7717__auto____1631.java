@@ -10,10 +10,10 @@ import clojure.lang.Var;
 
 public final class neo4j$loading__7717__auto____1631 extends AFunction {
 
-public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-public static final Var requireVar = (Var)RT.var("clojure.core", "require");
-public static final AFn coreAsyncSymbol = (AFn)Symbol.intern(null, "clojure.core.async");
-public static final AFn neoconsBoltSymbol = (AFn)Symbol.intern(null, "clojurewerkz.neocons.bolt");
+public static final Var referVar = RT.var("clojure.core", "refer");
+public static final Var requireVar = RT.var("clojure.core", "require");
+public static final AFn coreAsyncSymbol = Symbol.intern(null, "clojure.core.async");
+public static final AFn neoconsBoltSymbol = Symbol.intern(null, "clojurewerkz.neocons.bolt");
 
 public Object invoke(){
 	Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
